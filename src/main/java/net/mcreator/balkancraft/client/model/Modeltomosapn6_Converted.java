@@ -1,0 +1,33 @@
+package net.mcreator.balkancraft.client.model;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeltomosapn6_Converted<T extends Entity> extends HierarchicalModel<T> {
+
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("balkancraft", "modeltomosapn6_converted"), "main");
+	private final ModelPart root;
+
+	public Modeltomosapn6_Converted(ModelPart root) {
+		this.root = root;
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		// The empty mesh is a blank placeholder for the moped's geometry.
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	}
+
+	@Override
+	public ModelPart root() {
+		return root;
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

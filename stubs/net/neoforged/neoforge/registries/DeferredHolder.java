@@ -1,0 +1,14 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
+	public DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return value; }
+}
