@@ -14,6 +14,6 @@ public class BalkancraftModBlocks {
             DeferredRegister.createBlocks("balkancraft");
 
     // All block registrations go here.
-    public static final DeferredHolder<Block, Block> PEKARA_OVEN = (DeferredHolder) REGISTRY.register("pekara_oven",
+    public static final DeferredHolder<Block, Block> PEKARA_OVEN = REGISTRY.register("pekara_oven",
             PekaraOvenBlock::new);
 }

@@ -24,11 +24,11 @@ public class BalkancraftModItems {
             DeferredRegister.createItems("balkancraft");
 
     // Add all item registrations here.
-    public static final DeferredHolder<Item, Item> BUREK = (DeferredHolder) REGISTRY.register("burek",
+    public static final DeferredHolder<Item, Item> BUREK = REGISTRY.register("burek",
             BurekItem::new);
-    public static final DeferredHolder<Item, Item> UNBAKED_BUREK = (DeferredHolder) REGISTRY.register("unbaked_burek",
+    public static final DeferredHolder<Item, Item> UNBAKED_BUREK = REGISTRY.register("unbaked_burek",
             UnbakedBurekItem::new);
-    public static final DeferredHolder<Item, Item> CEVAP = (DeferredHolder) REGISTRY.register("cevap",
+    public static final DeferredHolder<Item, Item> CEVAP = REGISTRY.register("cevap",
             CevapItem::new);
     /**
      * Gives the oven its placeable item, with the same "pekara_oven" id as the block.
@@ -38,15 +38,15 @@ public class BalkancraftModItems {
      * The two ints are the spawn egg's colours as the constructor takes them. The entity is passed
      * as its holder so it is resolved later.
      */
-    public static final DeferredHolder<Item, Item> TOMOS_APN_6_SPAWN_EGG = (DeferredHolder) REGISTRY.register("tomos_apn_6_spawn_egg",
+    public static final DeferredHolder<Item, Item> TOMOS_APN_6_SPAWN_EGG = REGISTRY.register("tomos_apn_6_spawn_egg",
             () -> new DeferredSpawnEggItem(BalkancraftModEntities.TOMOS_APN_6, -256, -16777114, new Item.Properties()));
-    public static final DeferredHolder<Item, Item> ENGINE = (DeferredHolder) REGISTRY.register("engine",
+    public static final DeferredHolder<Item, Item> ENGINE = REGISTRY.register("engine",
             EngineItem::new);
-    public static final DeferredHolder<Item, Item> RUBBER = (DeferredHolder) REGISTRY.register("rubber",
+    public static final DeferredHolder<Item, Item> RUBBER = REGISTRY.register("rubber",
             RubberItem::new);
-    public static final DeferredHolder<Item, Item> LEPINJA = (DeferredHolder) REGISTRY.register("lepinja",
+    public static final DeferredHolder<Item, Item> LEPINJA = REGISTRY.register("lepinja",
             LepinjaItem::new);
-    public static final DeferredHolder<Item, Item> LEPINJA_WITH_CEVAPI = (DeferredHolder) REGISTRY.register("lepinja_with_cevapi",
+    public static final DeferredHolder<Item, Item> LEPINJA_WITH_CEVAPI = REGISTRY.register("lepinja_with_cevapi",
             LepinjaWithCevapiItem::new);
 
     /**
@@ -56,6 +56,6 @@ public class BalkancraftModItems {
     private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
         // block.get() runs only inside the supplier, because the block is not available until
         // registration runs.
-        return (DeferredHolder) REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+        return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 }
