@@ -4,5 +4,4 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
 	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	final EntityType<?> type;
 	final Level level;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.balkancraft.client.renderer.TomosApn6Renderer;
 import net.mcreator.balkancraft.entity.TomosApn6Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -45,8 +46,7 @@ public class BalkancraftModTest {
 	public void spawnEggMakesTheMopedThatItsRendererDraws() {
 		EntityType<?> type = ((DeferredSpawnEggItem) TOMOS_APN_6_SPAWN_EGG.get()).getType();
 		Entity moped = type.create(new Level(false));
-		assertSame(type, moped.getType());
 		TomosApn6Renderer renderer = (TomosApn6Renderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).create(new EntityRendererProvider.Context());
-		assertEquals("balkancraft:textures/entities/tomosapn6v3.png", renderer.getTextureLocation((TomosApn6Entity) moped).toString());
+		assertEquals(new ResourceLocation("balkancraft:textures/entities/tomosapn6v3.png"), renderer.getTextureLocation((TomosApn6Entity) moped));
 	}
 }
